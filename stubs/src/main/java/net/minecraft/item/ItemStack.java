@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.item;
+
+public class ItemStack {
+}
