@@ -70,6 +70,7 @@ public class ClientLoadTest {
 			assertEquals(slot, piece.armorType);
 			assertEquals("NETHERITEARMOR", piece.material.name());
 			assertSame(diamond, piece.material.soundEvent());
+			assertEquals(new int[] { 3, 6, 8, 3 }[slot.ordinal()], piece.material.reductionAmounts()[slot.ordinal()]);
 		}
 	}
 

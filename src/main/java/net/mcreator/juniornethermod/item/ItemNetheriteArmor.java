@@ -39,7 +39,7 @@ public class ItemNetheriteArmor extends ElementsJuniorNethermod.ModElement {
 		// The durability factor is 37 and the protection values go feet, legs, chest, head. The
 		// enchantability is 15, the equip sound is the diamond one, and toughness is 3. The
 		// texture prefix is "nether:netherite".
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NETHERITEARMOR", "nether:netherite", 37, new int[]{481, 555, 592, 407}, 15,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NETHERITEARMOR", "nether:netherite", 37, new int[]{3, 6, 8, 3}, 15,
 				(SoundEvent) SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
 				3f);
