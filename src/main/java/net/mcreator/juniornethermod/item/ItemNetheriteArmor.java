@@ -40,8 +40,7 @@ public class ItemNetheriteArmor extends ElementsJuniorNethermod.ModElement {
 		// enchantability is 15, the equip sound is the diamond one, and toughness is 3. The
 		// texture prefix is "nether:netherite".
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NETHERITEARMOR", "nether:netherite", 37, new int[]{3, 6, 8, 3}, 15,
-				(SoundEvent) SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
 				3f);
 		// The 0 is the render index. The slot decides which protection entry applies.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("netheritearmorhelmet")
