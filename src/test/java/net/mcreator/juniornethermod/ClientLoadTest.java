@@ -76,10 +76,10 @@ public class ClientLoadTest {
 
 	@Test
 	public void toolsReportTheirClassAndAttackSpeed() {
-		assertEquals(Set.of("pickaxe"), ItemNetheritePickaxe.block.getToolClasses(null));
-		assertEquals(Set.of("spade"), ItemNetheriteShovel.block.getToolClasses(null));
-		assertEquals(Set.of("hoe"), ItemNetheriteHoe.block.getToolClasses(null));
-		assertEquals(-2.8f, ((ItemTool) ItemNetheritePickaxe.block).field_185065_c, 0f);
-		assertEquals(-3f, ((ItemTool) ItemNetheriteShovel.block).field_185065_c, 0f);
+		assertEquals(Set.of("pickaxe"), ItemNetheritePickaxe.item.getToolClasses(null));
+		assertEquals(Set.of("spade"), ItemNetheriteShovel.item.getToolClasses(null));
+		assertEquals(Set.of("hoe"), ItemNetheriteHoe.item.getToolClasses(null));
+		assertEquals(-2.8f, ((ItemTool) ItemNetheritePickaxe.item).field_185065_c, 0f);
+		assertEquals(-3f, ((ItemTool) ItemNetheriteShovel.item).field_185065_c, 0f);
 	}
 }

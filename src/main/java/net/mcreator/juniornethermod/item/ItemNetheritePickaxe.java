@@ -19,10 +19,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsJuniorNethermod.ModElement.Tag
 public class ItemNetheritePickaxe extends ElementsJuniorNethermod.ModElement {
 	/**
-	 * The field is named block but holds this item. It stays null until the item is registered.
+	 * Holds this item, and stays null until the item is registered.
 	 */
 	@GameRegistry.ObjectHolder("nether:netheritepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNetheritePickaxe(ElementsJuniorNethermod instance) {
 		super(instance, 9);
@@ -53,6 +53,6 @@ public class ItemNetheritePickaxe extends ElementsJuniorNethermod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nether:netheritepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nether:netheritepickaxe", "inventory"));
 	}
 }

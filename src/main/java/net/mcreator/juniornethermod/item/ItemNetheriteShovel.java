@@ -19,10 +19,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsJuniorNethermod.ModElement.Tag
 public class ItemNetheriteShovel extends ElementsJuniorNethermod.ModElement {
 	/**
-	 * The field is named block but holds this item. It stays null until the item is registered.
+	 * Holds this item, and stays null until the item is registered.
 	 */
 	@GameRegistry.ObjectHolder("nether:netheriteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNetheriteShovel(ElementsJuniorNethermod instance) {
 		super(instance, 9);
@@ -51,6 +51,6 @@ public class ItemNetheriteShovel extends ElementsJuniorNethermod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nether:netheriteshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nether:netheriteshovel", "inventory"));
 	}
 }
