@@ -38,7 +38,7 @@ public class ItemNetheriteHoe extends ElementsJuniorNethermod.ModElement {
 					// the keys are.
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
-						HashMap ret = new HashMap<>();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("hoe", 4);
 						return ret.keySet();
 					}

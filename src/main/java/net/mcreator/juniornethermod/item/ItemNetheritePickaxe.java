@@ -43,7 +43,7 @@ public class ItemNetheritePickaxe extends ElementsJuniorNethermod.ModElement {
 					// harvest level comes from the material instead.
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
-						HashMap ret = new HashMap<>();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("pickaxe", 4);
 						return ret.keySet();
 					}

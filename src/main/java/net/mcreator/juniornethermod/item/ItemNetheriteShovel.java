@@ -41,7 +41,7 @@ public class ItemNetheriteShovel extends ElementsJuniorNethermod.ModElement {
 					// Uses the "spade" tool class; only the key set is returned.
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
-						HashMap ret = new HashMap<>();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("spade", 4);
 						return ret.keySet();
 					}
